@@ -1,0 +1,349 @@
+package app.locale;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.galleryImage.photolockpicture.vaultgallery.R;
+import com.galleryImage.photolockpicture.vaultgallery.activities.BaseActivity;
+import com.galleryImage.photolockpicture.views.MyCompatRadioButton;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.resources.ResourceIds;
+import settings.SettingsStore;
+import utils.DialogUtils;
+import utils.SettingsFactory;
+
+/**
+ * Language picker dialog with one radio button per supported language. Pressing OK applies the
+ * checked language, stores its code under "preferred_locale" in the "gallerie1" preferences, and
+ * then runs the callback.
+ */
+public final class LanguageDialog {
+    @NotNull
+    private final com.galleryImage.photolockpicture.vaultgallery.activities.BaseActivity activity;
+    @NotNull
+    private final Function0<Unit> callback;
+    @NotNull
+    private SettingsStore settings;
+    @NotNull
+    private String initialLocale;
+    @NotNull
+    private String currentLocale;
+    @NotNull
+    private SharedPreferences preferences;
+    @NotNull
+    private View dialogView;
+    public Locale locale;
+
+    public LanguageDialog(@NotNull com.galleryImage.photolockpicture.vaultgallery.activities.BaseActivity baseActivity, @NotNull Function0<Unit> callback) {
+        this.activity = baseActivity;
+        this.callback = callback;
+        this.settings = SettingsFactory.getSettings(baseActivity);
+        this.initialLocale = this.settings.getAppLanguage();
+        this.currentLocale = this.settings.getAppLanguage();
+        // Mode 0 is MODE_PRIVATE. Anything else that reads "preferred_locale" has to open this
+        // same file name, or it will not see what this dialog writes.
+        SharedPreferences sharedPreferences = baseActivity.getSharedPreferences("gallerie1", 0);
+        this.preferences = sharedPreferences;
+        View inflate = baseActivity.getLayoutInflater().inflate(R.layout.dialog_set_local, null);
+        ((RadioGroup) inflate.findViewById(ResourceIds.languageRadioGroup)).check(Intrinsics.areEqual(getPreferredLocale(), "az") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioAzerbaijani)).getId() : Intrinsics.areEqual(getPreferredLocale(), "bn") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBengali)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ca") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCatalan)).getId() : Intrinsics.areEqual(getPreferredLocale(), "cs") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCzech)).getId() : Intrinsics.areEqual(getPreferredLocale(), "da") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioDanish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "de") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioGerman)).getId() : Intrinsics.areEqual(getPreferredLocale(), "el") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioGreek)).getId() : Intrinsics.areEqual(getPreferredLocale(), "es") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSpanish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "eu") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBasque)).getId() : Intrinsics.areEqual(getPreferredLocale(), "fi") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioFinnish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "fr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioFrench)).getId() : Intrinsics.areEqual(getPreferredLocale(), "hr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCroatian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "in") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioIndonesian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "it") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioItalian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ja") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioJapanese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ko-rKR") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioKorean)).getId() : Intrinsics.areEqual(getPreferredLocale(), "lt") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioLithuanian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "nb") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioNorwegian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ne") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioNepali)).getId() : Intrinsics.areEqual(getPreferredLocale(), "nl") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioDutch)).getId() : Intrinsics.areEqual(getPreferredLocale(), "pl") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioPolish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "pt") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioPortuguese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "pt-rBR") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBrazilianPortuguese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ru") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioRussian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sk") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSlovak)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sl") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSlovenian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSerbian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sv") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSwedish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "tr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioTurkish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "uk") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioUkrainian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "vi") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioVietnamese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "zh-rCN") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseSimplified)).getId() : Intrinsics.areEqual(getPreferredLocale(), "zh-rHK") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseHongKong)).getId() : Intrinsics.areEqual(getPreferredLocale(), "zh-rTW") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseTaiwan)).getId() : ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioEnglish)).getId());
+        MyCompatRadioButton azerbaijaniButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioAzerbaijani);
+        this.settings.setAppLanguage("az");
+        MyCompatRadioButton bengaliButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBengali);
+        this.settings.setAppLanguage("bn");
+        MyCompatRadioButton catalanButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCatalan);
+        this.settings.setAppLanguage("ca");
+        MyCompatRadioButton czechButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCzech);
+        this.settings.setAppLanguage("cs");
+        MyCompatRadioButton danishButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioDanish);
+        this.settings.setAppLanguage("da");
+        MyCompatRadioButton germanButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioGerman);
+        this.settings.setAppLanguage("de");
+        MyCompatRadioButton greekButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioGreek);
+        this.settings.setAppLanguage("el");
+        MyCompatRadioButton spanishButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSpanish);
+        this.settings.setAppLanguage("es");
+        MyCompatRadioButton basqueButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBasque);
+        this.settings.setAppLanguage("eu");
+        MyCompatRadioButton finnishButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioFinnish);
+        this.settings.setAppLanguage("fi");
+        MyCompatRadioButton frenchButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioFrench);
+        this.settings.setAppLanguage("fr");
+        MyCompatRadioButton croatianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCroatian);
+        this.settings.setAppLanguage("hr");
+        MyCompatRadioButton indonesianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioIndonesian);
+        this.settings.setAppLanguage("in");
+        MyCompatRadioButton italianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioItalian);
+        this.settings.setAppLanguage("it");
+        MyCompatRadioButton japaneseButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioJapanese);
+        this.settings.setAppLanguage("ja");
+        MyCompatRadioButton koreanButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioKorean);
+        this.settings.setAppLanguage("ko-rKR");
+        MyCompatRadioButton lithuanianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioLithuanian);
+        this.settings.setAppLanguage("lt");
+        MyCompatRadioButton norwegianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioNorwegian);
+        this.settings.setAppLanguage("nb");
+        MyCompatRadioButton nepaliButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioNepali);
+        this.settings.setAppLanguage("ne");
+        MyCompatRadioButton dutchButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioDutch);
+        this.settings.setAppLanguage("nl");
+        MyCompatRadioButton polishButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioPolish);
+        this.settings.setAppLanguage("pl");
+        MyCompatRadioButton portugueseButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioPortuguese);
+        this.settings.setAppLanguage("pt");
+        MyCompatRadioButton brazilianPortugueseButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBrazilianPortuguese);
+        this.settings.setAppLanguage("pt-rBR");
+        MyCompatRadioButton russianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioRussian);
+        this.settings.setAppLanguage("ru");
+        MyCompatRadioButton slovakButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSlovak);
+        this.settings.setAppLanguage("sk");
+        MyCompatRadioButton slovenianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSlovenian);
+        this.settings.setAppLanguage("sl");
+        MyCompatRadioButton serbianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSerbian);
+        this.settings.setAppLanguage("sr");
+        MyCompatRadioButton swedishButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSwedish);
+        this.settings.setAppLanguage("sv");
+        MyCompatRadioButton turkishButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioTurkish);
+        this.settings.setAppLanguage("tr");
+        MyCompatRadioButton ukrainianButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioUkrainian);
+        this.settings.setAppLanguage("uk");
+        MyCompatRadioButton vietnameseButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioVietnamese);
+        this.settings.setAppLanguage("vi");
+        MyCompatRadioButton chineseSimplifiedButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseSimplified);
+        this.settings.setAppLanguage("zh-rCN");
+        MyCompatRadioButton chineseHongKongButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseHongKong);
+        this.settings.setAppLanguage("zh-rHK");
+        MyCompatRadioButton chineseTaiwanButton = (MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseTaiwan);
+        this.settings.setAppLanguage("zh-rTW");
+        // This has to be assigned before the dialog is built, because applySelectedLocale reads
+        // the checked button from this view when OK is pressed.
+        this.dialogView = inflate;
+        LanguageDialog languageDialog = this;
+        AlertDialog dialog = new AlertDialog.Builder(baseActivity).setPositiveButton(R.string.ok, (dialogInterface, i) -> {
+                    onPositiveClick(languageDialog, dialogInterface, i);
+                }).create();
+        DialogUtils.setupDialog(baseActivity, this.dialogView, dialog, R.string.change_view_type, null, false, null, 56, null);
+    }
+
+    /**
+     * Static bridge for the OK button lambda. The button index and the DialogInterface are
+     * ignored.
+     */
+    private static final void onPositiveClick(LanguageDialog languageDialog, DialogInterface dialogInterface, int i) {
+        languageDialog.applySelectedLocale();
+    }
+
+    /**
+     * Maps the checked button to its code by testing the buttons one at a time, in order. If no
+     * button id matches, for example when nothing is checked and the group returns -1, the last
+     * branch applies "en". Add a new language both here and in the constructor's preselection
+     * chain, using the same code string in both places.
+     */
+    private final void applySelectedLocale() {
+        String str;
+        if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioAzerbaijani)).getId()) {
+            applyLocale("az");
+            str = "az";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioBengali)).getId()) {
+            applyLocale("bn");
+            str = "bn";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioCatalan)).getId()) {
+            applyLocale("ca");
+            str = "ca";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioCzech)).getId()) {
+            applyLocale("cs");
+            str = "cs";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioDanish)).getId()) {
+            applyLocale("da");
+            str = "da";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioGerman)).getId()) {
+            applyLocale("de");
+            str = "de";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioGreek)).getId()) {
+            applyLocale("el");
+            str = "el";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioSpanish)).getId()) {
+            applyLocale("es");
+            str = "es";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioBasque)).getId()) {
+            applyLocale("eu");
+            str = "eu";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioFinnish)).getId()) {
+            applyLocale("fi");
+            str = "fi";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioFrench)).getId()) {
+            applyLocale("fr");
+            str = "fr";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioCroatian)).getId()) {
+            applyLocale("hr");
+            str = "hr";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioIndonesian)).getId()) {
+            applyLocale("in");
+            str = "in";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioItalian)).getId()) {
+            applyLocale("it");
+            str = "it";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioJapanese)).getId()) {
+            applyLocale("ja");
+            str = "ja";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioKorean)).getId()) {
+            applyLocale("ko-rKR");
+            str = "ko-rKR";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioLithuanian)).getId()) {
+            applyLocale("lt");
+            str = "lt";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioNorwegian)).getId()) {
+            applyLocale("nb");
+            str = "nb";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioNepali)).getId()) {
+            applyLocale("ne");
+            str = "ne";
+        } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioDutch)).getId()) {
+            applyLocale("nl");
+            str = "nl";
+        } else {
+            if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioPolish)).getId()) {
+                applyLocale("pl");
+                str = "pl";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioPortuguese)).getId()) {
+                applyLocale("pt");
+                str = "pt";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioBrazilianPortuguese)).getId()) {
+                // Both Portuguese variants are applied and stored as "pt"
+                applyLocale("pt");
+                str = "pt";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioRussian)).getId()) {
+                applyLocale("ru");
+                str = "ru";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioSlovak)).getId()) {
+                applyLocale("sk");
+                str = "sk";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioSlovenian)).getId()) {
+                applyLocale("sl");
+                str = "sl";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioSerbian)).getId()) {
+                applyLocale("sr");
+                str = "sr";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioSwedish)).getId()) {
+                applyLocale("sv");
+                str = "sv";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioTurkish)).getId()) {
+                applyLocale("tr");
+                str = "tr";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioUkrainian)).getId()) {
+                applyLocale("uk");
+                str = "uk";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioVietnamese)).getId()) {
+                applyLocale("vi");
+                str = "vi";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioChineseSimplified)).getId()) {
+                applyLocale("zh-rCN");
+                str = "zh-rCN";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioChineseHongKong)).getId()) {
+                applyLocale("zh-rHK");
+                str = "zh-rHK";
+            } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioChineseTaiwan)).getId()) {
+                applyLocale("zh-rTW");
+                str = "zh-rTW";
+            } else {
+                applyLocale("en");
+                str = "en";
+            }
+        }
+        // The code is saved here as well as inside applyLocale, because applyLocale returns
+        // without saving when the code equals the stored app language. This keeps the preference
+        // in step even when applyLocale does nothing.
+        savePreferredLocale(str);
+        // If the language changed, recreate() has only been requested at this point, so the
+        // callback still runs against the current activity instance.
+        this.callback.invoke();
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException until setLocale has run. In this class that
+     * happens only inside applyLocale when the code differs from the app language.
+     */
+    @NotNull
+    public final Locale getLocale() {
+        Locale locale = this.locale;
+        if (locale != null) {
+            return locale;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("locale");
+        return null;
+    }
+
+    @NotNull
+    public final String getPreferredLocale() {
+        // With nothing stored, this returns the device language code, e.g. "en" or "ja". That
+        // value carries no region part, so it never equals the qualifier-style codes such as
+        // "zh-rCN".
+        String string = this.preferences.getString("preferred_locale", Locale.getDefault().getLanguage());
+        // The default passed in is not null, so this check can only fail if a null was stored
+        // under the key.
+        Intrinsics.checkNotNull(string);
+        return string;
+    }
+
+    /**
+     * Does nothing when localeName equals settings.getAppLanguage(). When it differs, the method
+     * switches the process default locale and the activity's resources, saves the code, and
+     * recreates the activity.
+     */
+    public final void applyLocale(@NotNull String localeName) {
+        Locale locale;
+        if (!Intrinsics.areEqual(localeName, this.settings.getAppLanguage())) {
+            // Qualifier-style codes cannot go straight into new Locale. Passing "zh-rCN" would
+            // make a locale whose language is "zh-rcn", not Chinese, so these codes are mapped to
+            // Locale constants.
+            if (localeName.equals("zh-rCN")) {
+                locale = Locale.SIMPLIFIED_CHINESE;
+            } else if (localeName.equals("zh-rHK") || localeName.equals("zh-rTW")) {
+                locale = Locale.TRADITIONAL_CHINESE;
+            } else if (localeName.equals("ja")) {
+                locale = Locale.JAPANESE;
+            } else if (localeName.equals("ko-rKR")) {
+                // KOREAN carries no country, so the region in "ko-rKR" is dropped here.
+                locale = Locale.KOREAN;
+            } else {
+                // Plain two-letter codes such as "de" or "in" become language-only locales.
+                locale = new Locale(localeName);
+            }
+            setLocale(locale);
+            // Locale.setDefault changes the default for the whole process, not only this activity.
+            // Formatting code that calls Locale.getDefault() elsewhere sees the new value too.
+            Locale.setDefault(getLocale());
+            // A fresh Configuration is used instead of a copy of the current one, so only its
+            // locale field carries the new value into updateConfiguration.
+            Configuration configuration = new Configuration();
+            configuration.locale = getLocale();
+            this.activity.getResources().updateConfiguration(configuration, this.activity.getResources().getDisplayMetrics());
+            savePreferredLocale(localeName);
+            // recreate() rebuilds the activity so views inflate again with the new resources. This
+            // also tears down the dialog.
+            this.activity.recreate();
+        }
+    }
+
+    public final void setLocale(@NotNull Locale locale) {
+        this.locale = locale;
+    }
+
+    public final void savePreferredLocale(@NotNull String localeCode) {
+        // apply() writes asynchronously. The in-memory preferences update at once, so a
+        // getPreferredLocale call right after this returns the new code.
+        this.preferences.edit().putString("preferred_locale", localeCode).apply();
+    }
+}
