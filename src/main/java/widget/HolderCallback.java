@@ -4,5 +4,5 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public interface HolderCallback {
 
-	void onHolderBound(RecyclerView.c0_2 holder);
+	void onHolderBound(RecyclerView.ViewHolder holder);
 }

@@ -221,9 +221,8 @@ public final class LanguageDialog {
                 applyLocale("pt");
                 str = "pt";
             } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioBrazilianPortuguese)).getId()) {
-                // Both Portuguese variants are applied and stored as "pt"
-                applyLocale("pt");
-                str = "pt";
+                applyLocale("pt-rBR");
+                str = "pt-rBR";
             } else if (((RadioGroup) this.dialogView.findViewById(ResourceIds.languageRadioGroup)).getCheckedRadioButtonId() == ((MyCompatRadioButton) this.dialogView.findViewById(ResourceIds.radioRussian)).getId()) {
                 applyLocale("ru");
                 str = "ru";
@@ -314,6 +313,8 @@ public final class LanguageDialog {
                 locale = Locale.TRADITIONAL_CHINESE;
             } else if (localeName.equals("ja")) {
                 locale = Locale.JAPANESE;
+            } else if (localeName.equals("pt-rBR")) {
+                locale = new Locale("pt", "BR");
             } else if (localeName.equals("ko-rKR")) {
                 // KOREAN carries no country, so the region in "ko-rKR" is dropped here.
                 locale = Locale.KOREAN;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.galleryImage.photolockpicture.vaultgallery.R;
+
 /**
  * Every constant shares the high half 0x7f0a and differs only in the low 16 bits. Values in the
  * file are ordered by suffix rank first (no suffix, then 0 to 5). Within a rank, every lower-case
@@ -452,4 +454,42 @@ public final class ResourceIds {
      * (0x0617 to 0x063f), lie above it.
      */
     public static final int resIdLowerZ5 = 0x7f0a0616;
+
+    // The language dialog's views, as the dialog_set_local layout names them.
+    public static final int languageRadioGroup = R.id.languageRadioGroup;
+    public static final int radioEnglish = R.id.radioEnglish;
+    public static final int radioAzerbaijani = R.id.radioAzerbaijani;
+    public static final int radioBengali = R.id.radioBengali;
+    public static final int radioCatalan = R.id.radioCatalan;
+    public static final int radioCzech = R.id.radioCzech;
+    public static final int radioDanish = R.id.radioDanish;
+    public static final int radioGerman = R.id.radioGerman;
+    public static final int radioGreek = R.id.radioGreek;
+    public static final int radioSpanish = R.id.radioSpanish;
+    public static final int radioBasque = R.id.radioBasque;
+    public static final int radioFinnish = R.id.radioFinnish;
+    public static final int radioFrench = R.id.radioFrench;
+    public static final int radioCroatian = R.id.radioCroatian;
+    public static final int radioIndonesian = R.id.radioIndonesian;
+    public static final int radioItalian = R.id.radioItalian;
+    public static final int radioJapanese = R.id.radioJapanese;
+    public static final int radioKorean = R.id.radioKorean;
+    public static final int radioLithuanian = R.id.radioLithuanian;
+    public static final int radioNorwegian = R.id.radioNorwegian;
+    public static final int radioNepali = R.id.radioNepali;
+    public static final int radioDutch = R.id.radioDutch;
+    public static final int radioPolish = R.id.radioPolish;
+    public static final int radioPortuguese = R.id.radioPortuguese;
+    public static final int radioBrazilianPortuguese = R.id.radioBrazilianPortuguese;
+    public static final int radioRussian = R.id.radioRussian;
+    public static final int radioSlovak = R.id.radioSlovak;
+    public static final int radioSlovenian = R.id.radioSlovenian;
+    public static final int radioSerbian = R.id.radioSerbian;
+    public static final int radioSwedish = R.id.radioSwedish;
+    public static final int radioTurkish = R.id.radioTurkish;
+    public static final int radioUkrainian = R.id.radioUkrainian;
+    public static final int radioVietnamese = R.id.radioVietnamese;
+    public static final int radioChineseSimplified = R.id.radioChineseSimplified;
+    public static final int radioChineseHongKong = R.id.radioChineseHongKong;
+    public static final int radioChineseTaiwan = R.id.radioChineseTaiwan;
 }

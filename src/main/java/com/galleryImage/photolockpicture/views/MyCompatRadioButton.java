@@ -1,0 +1,13 @@
+package com.galleryImage.photolockpicture.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+public class MyCompatRadioButton extends AppCompatRadioButton {
+
+	public MyCompatRadioButton(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}
