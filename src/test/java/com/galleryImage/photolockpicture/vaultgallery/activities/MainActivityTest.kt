@@ -71,6 +71,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun openingTheDialogKeepsTheAppLanguageSoTheLastListedLanguageApplies() {
+        preferences.edit().putString("app_language", "de").commit()
+        val dialog = launchAndOpenLanguageDialog()
+        assertEquals("de", preferences.getString("app_language", null))
+
+        dialog.findViewById<RadioGroup>(R.id.languageRadioGroup)!!.check(R.id.radioChineseTaiwan)
+        pressOk(dialog)
+
+        assertEquals(Locale.TRADITIONAL_CHINESE, Locale.getDefault())
+    }
+
+    @Test
     fun okWithNothingCheckedStoresEnglish() {
         preferences.edit().putString("preferred_locale", "fr").commit()
         val dialog = launchAndOpenLanguageDialog()
