@@ -1,5 +1,6 @@
 package app.locale;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -32,7 +33,7 @@ import utils.SettingsFactory;
  */
 public final class LanguageDialog {
     @NotNull
-    private final com.galleryImage.photolockpicture.vaultgallery.activities.BaseActivity activity;
+    private final BaseActivity activity;
     @NotNull
     private final Function0<Unit> callback;
     @NotNull
@@ -47,24 +48,22 @@ public final class LanguageDialog {
     private View dialogView;
     public Locale locale;
 
-    public LanguageDialog(@NotNull com.galleryImage.photolockpicture.vaultgallery.activities.BaseActivity baseActivity, @NotNull Function0<Unit> callback) {
+    public LanguageDialog(@NotNull BaseActivity baseActivity, @NotNull Function0<Unit> callback) {
         this.activity = baseActivity;
         this.callback = callback;
         this.settings = SettingsFactory.getSettings(baseActivity);
         this.initialLocale = this.settings.getAppLanguage();
         this.currentLocale = this.settings.getAppLanguage();
-        // Mode 0 is MODE_PRIVATE. Anything else that reads "preferred_locale" has to open this
-        // same file name, or it will not see what this dialog writes.
-        SharedPreferences sharedPreferences = baseActivity.getSharedPreferences("gallerie1", 0);
-        this.preferences = sharedPreferences;
+        // Anything else that reads "preferred_locale" has to open this same file name, or it will
+        // not see what this dialog writes.
+        this.preferences = baseActivity.getSharedPreferences("gallerie1", Context.MODE_PRIVATE);
         View inflate = baseActivity.getLayoutInflater().inflate(R.layout.dialog_set_local, null);
         ((RadioGroup) inflate.findViewById(ResourceIds.languageRadioGroup)).check(Intrinsics.areEqual(getPreferredLocale(), "az") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioAzerbaijani)).getId() : Intrinsics.areEqual(getPreferredLocale(), "bn") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBengali)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ca") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCatalan)).getId() : Intrinsics.areEqual(getPreferredLocale(), "cs") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCzech)).getId() : Intrinsics.areEqual(getPreferredLocale(), "da") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioDanish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "de") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioGerman)).getId() : Intrinsics.areEqual(getPreferredLocale(), "el") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioGreek)).getId() : Intrinsics.areEqual(getPreferredLocale(), "es") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSpanish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "eu") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBasque)).getId() : Intrinsics.areEqual(getPreferredLocale(), "fi") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioFinnish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "fr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioFrench)).getId() : Intrinsics.areEqual(getPreferredLocale(), "hr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioCroatian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "in") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioIndonesian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "it") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioItalian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ja") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioJapanese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ko-rKR") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioKorean)).getId() : Intrinsics.areEqual(getPreferredLocale(), "lt") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioLithuanian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "nb") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioNorwegian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ne") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioNepali)).getId() : Intrinsics.areEqual(getPreferredLocale(), "nl") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioDutch)).getId() : Intrinsics.areEqual(getPreferredLocale(), "pl") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioPolish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "pt") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioPortuguese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "pt-rBR") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioBrazilianPortuguese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "ru") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioRussian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sk") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSlovak)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sl") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSlovenian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSerbian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "sv") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioSwedish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "tr") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioTurkish)).getId() : Intrinsics.areEqual(getPreferredLocale(), "uk") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioUkrainian)).getId() : Intrinsics.areEqual(getPreferredLocale(), "vi") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioVietnamese)).getId() : Intrinsics.areEqual(getPreferredLocale(), "zh-rCN") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseSimplified)).getId() : Intrinsics.areEqual(getPreferredLocale(), "zh-rHK") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseHongKong)).getId() : Intrinsics.areEqual(getPreferredLocale(), "zh-rTW") ? ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioChineseTaiwan)).getId() : ((MyCompatRadioButton) inflate.findViewById(ResourceIds.radioEnglish)).getId());
         // This has to be assigned before the dialog is built, because applySelectedLocale reads
         // the checked button from this view when OK is pressed.
         this.dialogView = inflate;
-        LanguageDialog languageDialog = this;
         AlertDialog dialog = new AlertDialog.Builder(baseActivity).setPositiveButton(R.string.ok, (dialogInterface, i) -> {
-                    onPositiveClick(languageDialog, dialogInterface, i);
+                    onPositiveClick(this, dialogInterface, i);
                 }).create();
         DialogUtils.setupDialog(baseActivity, this.dialogView, dialog, R.string.change_view_type, null, false, null, 56, null);
     }
