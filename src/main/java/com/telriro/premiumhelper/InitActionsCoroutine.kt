@@ -3,11 +3,11 @@ package com.telriro.premiumhelper
 import kotlinx.coroutines.flow.first
 
 // Suspends until initialization has completed.
-internal suspend fun initActions(startupContext: PremiumHelper): Boolean {
+internal suspend fun initActions(helper: PremiumHelper): Boolean {
     // The value check skips collecting when initialization already completed.
-    if (startupContext.initCompletedFlow.value.not()) {
+    if (helper.initCompletedFlow.value.not()) {
         // Collection stops at the first emitted true.
-        startupContext.initCompletedFlow.first {
+        helper.initCompletedFlow.first {
             invokeWithFlag(it)
         }
     }
