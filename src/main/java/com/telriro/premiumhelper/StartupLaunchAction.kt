@@ -11,6 +11,5 @@ internal fun launchStart(helper: PremiumHelper): StartupLaunchAction = {
         // The launched job is not awaited, so invoking the action returns before the fetch starts
         // or finishes.
         startupConfigCoroutine(helper)
-        Unit
     }
 }
