@@ -16,8 +16,4 @@ public class SettingsStore {
 	public String getAppLanguage() {
 		return preferences.getString("app_language", "");
 	}
-
-	public void setAppLanguage(String appLanguage) {
-		preferences.edit().putString("app_language", appLanguage).apply();
-	}
 }
